@@ -1,0 +1,131 @@
+package net.mcreator.recordawardsfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.recordawardsfabric.init.RecordawardsfabricModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Builds a wall-mounted award plaque with four horizontal facings and a hand-modelled outline that
+ * is taller than one block.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public class PLATrecordBlock extends class_2248 {
+	// Hardness 1.55 and blast resistance 10. The block is non-opaque and never counts as a solid
+	// block, so neighbours and light treat it as see-through.
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292().method_9626(class_2498.field_11533)
+			.method_9629(1.55f, 10f).method_29292().method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public PLATrecordBlock() {
+		super(PROPERTIES);
+		// Default facing is north. Placement replaces it via method_9605.
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		// Lets skylight pass down through the block, matching its see-through properties.
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// Zero opacity, so the block does not dim light.
+		return 0;
+	}
+
+	// Box coordinates are in pixels, where 16 is one block. Every facing reaches y = 18, so the
+	// outline sticks 2 px (0.125 block) above the block space.
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Shifted by the state's model offset so the outline follows any offset the model gets.
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		// Each case must be the same plaque turned to its facing. North sits at z 14–16, south at
+		// z 0–2, east at x 0–2 and west at x 14–16. Change all four together.
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043 -> {
+				shape = class_259.method_17786(method_9541(2, 0, 15, 14, 18, 16), new class_265[]{method_9541(2, 0, 14, 14, 1, 15), method_9541(2, 1, 14, 3, 17, 15), method_9541(13, 1, 14, 14, 17, 15), method_9541(2, 17, 14, 14, 18, 15), method_9541(5, 9, 14, 11, 15, 15), method_9541(6, 8, 14, 10, 9, 15),
+						method_9541(5, 3, 14, 11, 5, 15), method_9541(6, 15, 14, 10, 16, 15), method_9541(11, 10, 14, 12, 14, 15), method_9541(4, 10, 14, 5, 14, 15)});
+			}
+			case field_11034 -> {
+				shape = class_259.method_17786(method_9541(0, 0, 2, 1, 18, 14), new class_265[]{method_9541(1, 0, 2, 2, 1, 14), method_9541(1, 1, 2, 2, 17, 3), method_9541(1, 1, 13, 2, 17, 14), method_9541(1, 17, 2, 2, 18, 14), method_9541(1, 9, 5, 2, 15, 11), method_9541(1, 8, 6, 2, 9, 10), method_9541(1, 3, 5, 2, 5, 11),
+						method_9541(1, 15, 6, 2, 16, 10), method_9541(1, 10, 11, 2, 14, 12), method_9541(1, 10, 4, 2, 14, 5)});
+			}
+			case field_11039 -> {
+				shape = class_259.method_17786(method_9541(15, 0, 2, 16, 18, 14), new class_265[]{method_9541(14, 0, 2, 15, 1, 14), method_9541(14, 1, 13, 15, 17, 14), method_9541(14, 1, 2, 15, 17, 3), method_9541(14, 17, 2, 15, 18, 14), method_9541(14, 9, 5, 15, 15, 11), method_9541(14, 8, 6, 15, 9, 10),
+						method_9541(14, 3, 5, 15, 5, 11), method_9541(14, 15, 6, 15, 16, 10), method_9541(14, 10, 4, 15, 14, 5), method_9541(14, 10, 11, 15, 14, 12)});
+			}
+			default -> {
+				shape = class_259.method_17786(method_9541(2, 0, 0, 14, 18, 1), new class_265[]{method_9541(2, 0, 1, 14, 1, 2), method_9541(13, 1, 1, 14, 17, 2), method_9541(2, 1, 1, 3, 17, 2), method_9541(2, 17, 1, 14, 18, 2), method_9541(5, 9, 1, 11, 15, 2), method_9541(6, 8, 1, 10, 9, 2),
+						method_9541(5, 3, 1, 11, 5, 2), method_9541(6, 15, 1, 10, 16, 2), method_9541(4, 10, 1, 5, 14, 2), method_9541(11, 10, 1, 12, 14, 2)});
+			}
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Faces opposite to the player's horizontal facing, so the front points back at the
+		// placer.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring is applied as the rotation that the mirror gives for the current facing.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 blockstate, class_8567.class_8568 params) {
+		List<class_1799> dropsOriginal = super.method_9560(blockstate, params);
+		// Uses the loot table when it yields anything. Otherwise falls back to exactly one of this
+		// block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Reads the registry field, so RecordawardsfabricModBlocks.load() must already have run.
+		BlockRenderLayerMap.INSTANCE.putBlock(RecordawardsfabricModBlocks.PLA_TRECORD, class_1921.method_23577());
+	}
+
+}
