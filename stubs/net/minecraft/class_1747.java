@@ -1,0 +1,17 @@
+// Stand-in for the game's BlockItem; compiled with the mod for the build and tests, never shipped.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+		block.item = this;
+	}
+
+	/** The block that this item places. */
+	public class_2248 getBlock() {
+		return block;
+	}
+}
