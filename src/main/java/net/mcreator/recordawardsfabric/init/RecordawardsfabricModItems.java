@@ -30,11 +30,11 @@ public class RecordawardsfabricModItems {
 
 		// Five separate listeners on one item group each add a single item. Fabric runs listeners
 		// in registration order, so these lines set the order within the group.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(e -> e.method_45421(GRAMMY));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tab -> tab.method_45421(GRAMMY));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tab -> tab.method_45421(MTV));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(te -> te.method_45421(PLA_TRECORD));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(telement -> telement.method_45421(GOL_DRECORD));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabe -> tabe.method_45421(DIAMON_DRECORD));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tab -> tab.method_45421(PLA_TRECORD));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tab -> tab.method_45421(GOL_DRECORD));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tab -> tab.method_45421(DIAMON_DRECORD));
 	}
 
 	public static void clientLoad() {
