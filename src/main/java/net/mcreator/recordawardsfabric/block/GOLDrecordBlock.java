@@ -76,7 +76,7 @@ public class GOLDrecordBlock extends class_2248 {
 		class_265 shape;
 		// Boxes are in 1/16 units. A top of 18 makes the frame 2 pixels taller than a block, e.g.
 		// (2,0,0,14,18,1) is 12 wide, 18 tall and 1 deep.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11035 :
 			// Any value not matched below falls back to the south shape.
 			default :

@@ -73,7 +73,7 @@ public class MTVBlock extends class_2248 {
 		class_265 shape;
 		// The centred base boxes and the (6,14,6,10,18,10) top are the same in every facing; only
 		// the arm boxes turn.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11035 :
 			// Any value not matched below falls back to the south shape.
 			default :

@@ -68,22 +68,22 @@ public class PLATrecordBlock extends class_2248 {
 		class_265 shape;
 		// Each case must be the same plaque turned to its facing. North sits at z 14–16, south at
 		// z 0–2, east at x 0–2 and west at x 14–16. Change all four together.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
-				shape = class_259.method_17786(method_9541(2, 0, 15, 14, 18, 16), new class_265[]{method_9541(2, 0, 14, 14, 1, 15), method_9541(2, 1, 14, 3, 17, 15), method_9541(13, 1, 14, 14, 17, 15), method_9541(2, 17, 14, 14, 18, 15), method_9541(5, 9, 14, 11, 15, 15), method_9541(6, 8, 14, 10, 9, 15),
-						method_9541(5, 3, 14, 11, 5, 15), method_9541(6, 15, 14, 10, 16, 15), method_9541(11, 10, 14, 12, 14, 15), method_9541(4, 10, 14, 5, 14, 15)});
+				shape = class_259.method_17786(method_9541(2, 0, 15, 14, 18, 16), method_9541(2, 0, 14, 14, 1, 15), method_9541(2, 1, 14, 3, 17, 15), method_9541(13, 1, 14, 14, 17, 15), method_9541(2, 17, 14, 14, 18, 15), method_9541(5, 9, 14, 11, 15, 15), method_9541(6, 8, 14, 10, 9, 15),
+						method_9541(5, 3, 14, 11, 5, 15), method_9541(6, 15, 14, 10, 16, 15), method_9541(11, 10, 14, 12, 14, 15), method_9541(4, 10, 14, 5, 14, 15));
 			}
 			case field_11034 -> {
-				shape = class_259.method_17786(method_9541(0, 0, 2, 1, 18, 14), new class_265[]{method_9541(1, 0, 2, 2, 1, 14), method_9541(1, 1, 2, 2, 17, 3), method_9541(1, 1, 13, 2, 17, 14), method_9541(1, 17, 2, 2, 18, 14), method_9541(1, 9, 5, 2, 15, 11), method_9541(1, 8, 6, 2, 9, 10), method_9541(1, 3, 5, 2, 5, 11),
-						method_9541(1, 15, 6, 2, 16, 10), method_9541(1, 10, 11, 2, 14, 12), method_9541(1, 10, 4, 2, 14, 5)});
+				shape = class_259.method_17786(method_9541(0, 0, 2, 1, 18, 14), method_9541(1, 0, 2, 2, 1, 14), method_9541(1, 1, 2, 2, 17, 3), method_9541(1, 1, 13, 2, 17, 14), method_9541(1, 17, 2, 2, 18, 14), method_9541(1, 9, 5, 2, 15, 11), method_9541(1, 8, 6, 2, 9, 10), method_9541(1, 3, 5, 2, 5, 11),
+						method_9541(1, 15, 6, 2, 16, 10), method_9541(1, 10, 11, 2, 14, 12), method_9541(1, 10, 4, 2, 14, 5));
 			}
 			case field_11039 -> {
-				shape = class_259.method_17786(method_9541(15, 0, 2, 16, 18, 14), new class_265[]{method_9541(14, 0, 2, 15, 1, 14), method_9541(14, 1, 13, 15, 17, 14), method_9541(14, 1, 2, 15, 17, 3), method_9541(14, 17, 2, 15, 18, 14), method_9541(14, 9, 5, 15, 15, 11), method_9541(14, 8, 6, 15, 9, 10),
-						method_9541(14, 3, 5, 15, 5, 11), method_9541(14, 15, 6, 15, 16, 10), method_9541(14, 10, 4, 15, 14, 5), method_9541(14, 10, 11, 15, 14, 12)});
+				shape = class_259.method_17786(method_9541(15, 0, 2, 16, 18, 14), method_9541(14, 0, 2, 15, 1, 14), method_9541(14, 1, 13, 15, 17, 14), method_9541(14, 1, 2, 15, 17, 3), method_9541(14, 17, 2, 15, 18, 14), method_9541(14, 9, 5, 15, 15, 11), method_9541(14, 8, 6, 15, 9, 10),
+						method_9541(14, 3, 5, 15, 5, 11), method_9541(14, 15, 6, 15, 16, 10), method_9541(14, 10, 4, 15, 14, 5), method_9541(14, 10, 11, 15, 14, 12));
 			}
 			default -> {
-				shape = class_259.method_17786(method_9541(2, 0, 0, 14, 18, 1), new class_265[]{method_9541(2, 0, 1, 14, 1, 2), method_9541(13, 1, 1, 14, 17, 2), method_9541(2, 1, 1, 3, 17, 2), method_9541(2, 17, 1, 14, 18, 2), method_9541(5, 9, 1, 11, 15, 2), method_9541(6, 8, 1, 10, 9, 2),
-						method_9541(5, 3, 1, 11, 5, 2), method_9541(6, 15, 1, 10, 16, 2), method_9541(4, 10, 1, 5, 14, 2), method_9541(11, 10, 1, 12, 14, 2)});
+				shape = class_259.method_17786(method_9541(2, 0, 0, 14, 18, 1), method_9541(2, 0, 1, 14, 1, 2), method_9541(13, 1, 1, 14, 17, 2), method_9541(2, 1, 1, 3, 17, 2), method_9541(2, 17, 1, 14, 18, 2), method_9541(5, 9, 1, 11, 15, 2), method_9541(6, 8, 1, 10, 9, 2),
+						method_9541(5, 3, 1, 11, 5, 2), method_9541(6, 15, 1, 10, 16, 2), method_9541(4, 10, 1, 5, 14, 2), method_9541(11, 10, 1, 12, 14, 2));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
