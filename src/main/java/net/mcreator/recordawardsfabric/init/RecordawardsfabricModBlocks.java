@@ -1,5 +1,6 @@
 package net.mcreator.recordawardsfabric.init;
 
+import net.mcreator.recordawardsfabric.RecordawardsfabricMod;
 import net.mcreator.recordawardsfabric.block.DIAMONDrecordBlock;
 import net.mcreator.recordawardsfabric.block.GOLDrecordBlock;
 import net.mcreator.recordawardsfabric.block.GrammyBlock;
@@ -43,6 +44,6 @@ public class RecordawardsfabricModBlocks {
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("recordawardsfabric", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(RecordawardsfabricMod.MODID, registryName), block);
 	}
 }

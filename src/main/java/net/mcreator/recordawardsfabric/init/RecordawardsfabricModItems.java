@@ -1,6 +1,7 @@
 package net.mcreator.recordawardsfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.recordawardsfabric.RecordawardsfabricMod;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -41,7 +42,7 @@ public class RecordawardsfabricModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 entry) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("recordawardsfabric", registryName), entry);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(RecordawardsfabricMod.MODID, registryName), entry);
 	}
 
 	/**
