@@ -39,7 +39,7 @@ public class MTVBlock extends class_2248 {
 	 * every state and position.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292()
-			.method_9626(class_2498.field_11533).method_9629(1.55f, 10f).method_29292().method_22488().method_26236((bs, br, bp) -> false);
+			.method_9626(class_2498.field_11533).method_9629(1.55f, 10f).method_22488().method_26236((bs, br, bp) -> false);
 
 	public static final class_2753 FACING = class_2383.field_11177;
 

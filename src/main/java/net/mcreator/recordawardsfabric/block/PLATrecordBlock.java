@@ -38,7 +38,7 @@ public class PLATrecordBlock extends class_2248 {
 	// Hardness 1.55 and blast resistance 10. The block is non-opaque and never counts as a solid
 	// block, so neighbours and light treat it as see-through.
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292().method_9626(class_2498.field_11533)
-			.method_9629(1.55f, 10f).method_29292().method_22488().method_26236((bs, br, bp) -> false);
+			.method_9629(1.55f, 10f).method_22488().method_26236((bs, br, bp) -> false);
 	public static final class_2753 FACING = class_2383.field_11177;
 
 	public PLATrecordBlock() {
